@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Enchantment, with Forge's canApplyAtEnchantingTable.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	private final EnchantmentCategory category;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.category = category;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return m_6081_(stack);
+	}
+
+	public enum Rarity {
+		UNCOMMON
+	}
+}
