@@ -1,0 +1,7 @@
+package renlanor.item;
+
+public class CrimsonBiomeBeanItem extends BiomeBeanItem {
+	public CrimsonBiomeBeanItem() {
+		super("crimson_forest", "crimson_nylium");
+	}
+}

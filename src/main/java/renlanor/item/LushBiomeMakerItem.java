@@ -1,0 +1,7 @@
+package renlanor.item;
+
+public class LushBiomeMakerItem extends BiomeBeanItem {
+	public LushBiomeMakerItem() {
+		super("lush_caves", "moss_block");
+	}
+}

@@ -1,0 +1,7 @@
+package renlanor.item;
+
+public class PlainsBiomeMakerItem extends BiomeBeanItem {
+	public PlainsBiomeMakerItem() {
+		super("plains");
+	}
+}

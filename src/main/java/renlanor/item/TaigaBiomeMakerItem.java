@@ -1,0 +1,7 @@
+package renlanor.item;
+
+public class TaigaBiomeMakerItem extends BiomeBeanItem {
+	public TaigaBiomeMakerItem() {
+		super("taiga", "pumpkin");
+	}
+}

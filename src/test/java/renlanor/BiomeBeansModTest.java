@@ -1,0 +1,103 @@
+package renlanor;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static renlanor.init.BiomeBeansModItems.*;
+
+import java.lang.reflect.Field;
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+import renlanor.init.BiomeBeansModEnchantments;
+import renlanor.init.BiomeBeansModItems;
+import renlanor.procedures.TooltipsProcedure;
+
+class BiomeBeansModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(BiomeBeansMod.class);
+	}
+
+	@Test
+	void loadingRegistersTheItemsAndTheEnchantment() throws Exception {
+		for (Field field : BiomeBeansModItems.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> item)
+				assertEquals(new ResourceLocation("renlanor", field.getName().toLowerCase(Locale.ROOT)),
+						ForgeRegistries.ITEMS.getKey((Item) item.get()));
+		assertEquals(17, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("renlanor")).count());
+		assertEquals(new ResourceLocation("renlanor:extended"),
+				ForgeRegistries.ENCHANTMENTS.getKey(BiomeBeansModEnchantments.EXTENDED.get()));
+	}
+
+	@Test
+	void creativeTabsListTheItemsInOrder() {
+		assertEquals(List.of(COLD_OCEAN_BIOME_MAKER, DESERT_BIOME_MAKER, DEEP_DARK_BIOME_MAKER, PLAINS_BIOME_MAKER,
+				JUNGLE_BIOME_MAKER, LUSH_BIOME_MAKER, MUSHROOM_BIOME_MAKER, SNOW_BIOME_MAKER, TAIGA_BIOME_MAKER,
+				WARM_OCEAN_BIOME_MAKER, MAGIC_BEAN, MANGROVE_BIOME_BEAN, ROTTEN_BEAN, CRIMSON_BIOME_BEAN, WARPED_BIOME_BEAN)
+				.stream().map(RegistryObject::get).toList(), tab(CreativeModeTabs.f_256968_));
+		assertEquals(List.of(MIXED_BEAN_BAG.get()), tab(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(GOLDEN_BEAN.get()), tab(CreativeModeTabs.f_256839_));
+		assertEquals(List.of(), tab(new ResourceKey<>()));
+	}
+
+	@Test
+	void wanderingTraderSellsOneBagForSixteenEmeralds() {
+		WandererTradesEvent event = new WandererTradesEvent();
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(1, event.getGenericTrades().size());
+		MerchantOffer offer = event.getGenericTrades().get(0).m_213663_(null, null);
+		assertEquals(List.of(Items.f_42616_, 16, MIXED_BEAN_BAG.get(), 1, 7, 5, 0.05F),
+				List.of(offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(), offer.m_45368_().m_41720_(),
+						offer.m_45368_().m_41613_(), offer.m_45373_(), offer.m_45379_(), offer.m_45378_()));
+	}
+
+	@Test
+	void tooltipsFollowShiftAndEnchantment() {
+		ItemStack desert = new ItemStack(DESERT_BIOME_MAKER.get());
+		ItemStack rotten = new ItemStack(ROTTEN_BEAN.get());
+		assertEquals(List.of("\u00A7r\u00A7bHold [Shift]"), lines(desert));
+		Screen.shiftDown = true;
+		assertEquals("\u00A7r\u00A7a16x3x16\u00A7r Radius\u00A7r", lines(desert).get(2));
+		assertTrue(lines(rotten).get(2).endsWith("Poison\u00A7r"));
+		desert.m_41663_(BiomeBeansModEnchantments.EXTENDED.get(), 1);
+		rotten.m_41663_(BiomeBeansModEnchantments.EXTENDED.get(), 1);
+		assertEquals("\u00A7r\u00A7d32x3x32\u00A7r Radius\u00A7r", lines(desert).get(2));
+		assertTrue(lines(rotten).get(2).endsWith("Wither\u00A7r"));
+		assertEquals(List.of(2, 2), List.of(lines(new ItemStack(MIXED_BEAN_BAG.get())).size(), lines(new ItemStack(MAGIC_BEAN.get())).size()));
+		assertEquals(List.of(), lines(new ItemStack(Items.f_42616_)));
+		assertDoesNotThrow(() -> TooltipsProcedure.execute(desert, null));
+	}
+
+	@Test
+	void extendedAppliesAtTheTableOnlyToTaggedBeansAndElsewhereToDamageableItems() {
+		Enchantment extended = BiomeBeansModEnchantments.EXTENDED.get();
+		ItemStack sword = new ItemStack(new Item(new Item.Properties().m_41503_(250)));
+		assertTrue(extended.canApplyAtEnchantingTable(new ItemStack(WARPED_BIOME_BEAN.get())));
+		assertFalse(extended.canApplyAtEnchantingTable(new ItemStack(GOLDEN_BEAN.get())));
+		assertFalse(extended.canApplyAtEnchantingTable(new ItemStack(MAGIC_BEAN.get())));
+		assertFalse(extended.canApplyAtEnchantingTable(sword));
+		assertTrue(extended.m_6081_(sword));
+	}
+
+	private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.getEntries();
+	}
+
+	private static List<String> lines(ItemStack stack) {
+		return stack.m_41651_(null, null).stream().map(Component::getString).toList();
+	}
+}
