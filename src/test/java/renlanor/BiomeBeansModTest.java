@@ -9,11 +9,19 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -25,6 +33,8 @@ import renlanor.init.BiomeBeansModItems;
 import renlanor.procedures.TooltipsProcedure;
 
 class BiomeBeansModTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(BiomeBeansMod.class);
@@ -89,6 +99,66 @@ class BiomeBeansModTest {
 		assertFalse(extended.canApplyAtEnchantingTable(new ItemStack(MAGIC_BEAN.get())));
 		assertFalse(extended.canApplyAtEnchantingTable(sword));
 		assertTrue(extended.m_6081_(sword));
+	}
+
+	@Test
+	void biomeBeanOnGrassFillsTheBoxReplacesTheGrassAndWears() {
+		ServerLevel level = grass(1);
+		ItemStack desert = new ItemStack(DESERT_BIOME_MAKER.get());
+		assertEquals(InteractionResult.CONSUME, use(level, new Player(), desert));
+		assertBox(level, 8, "minecraft:desert");
+		assertEquals("minecraft:sand", level.m_8055_(POS).m_60734_().id().toString());
+		assertEquals(1, desert.m_41773_());
+		desert.m_41663_(BiomeBeansModEnchantments.EXTENDED.get(), 1);
+		use(level = grass(1), new Player(), desert);
+		assertBox(level, 16, "minecraft:desert");
+	}
+
+	@Test
+	void beansLeaveOtherBlocksAndThePlainsBeanKeepsTheGrass() {
+		ServerLevel level = grass(1);
+		level.m_46597_(POS, Blocks.f_50034_.m_49966_());
+		ItemStack desert = new ItemStack(DESERT_BIOME_MAKER.get());
+		assertEquals(InteractionResult.PASS, use(level, new Player(), desert));
+		assertEquals(List.of(Map.of(), Blocks.f_50034_, 0), List.of(level.biomes, level.m_8055_(POS).m_60734_(), desert.m_41773_()));
+		use(level = grass(1), new Player(), new ItemStack(PLAINS_BIOME_MAKER.get()));
+		assertBox(level, 8, "minecraft:plains");
+		assertTrue(level.m_8055_(POS).m_60713_(Blocks.f_50440_));
+	}
+
+	@Test
+	void rottenBeanMakesOneOfTheBiomesOnRootedDirtAndSickensItsUser() {
+		for (int enchanted = 0; enchanted < 2; enchanted++) {
+			ServerLevel level = grass(enchanted);
+			Player player = new Player();
+			ItemStack rotten = new ItemStack(ROTTEN_BEAN.get());
+			if (enchanted == 1)
+				rotten.m_41663_(BiomeBeansModEnchantments.EXTENDED.get(), 1);
+			use(level, player, rotten);
+			assertTrue(List.of("cold_ocean", "crimson_forest", "deep_dark", "desert", "jungle", "lush_caves", "mangrove_swamp",
+					"mushroom_fields", "plains", "snowy_plains", "taiga", "warm_ocean", "warped_forest")
+					.contains(level.biomes.get(POS).m_135815_()));
+			assertEquals("minecraft:rooted_dirt", level.m_8055_(POS).m_60734_().id().toString());
+			assertEquals(enchanted == 1, player.m_21124_(MobEffects.f_19615_) != null);
+			assertEquals(enchanted == 0, player.m_21124_(MobEffects.f_19614_) != null);
+		}
+	}
+
+	private static ServerLevel grass(long seed) {
+		ServerLevel level = new ServerLevel(RandomSource.m_216335_(seed));
+		level.m_46597_(POS, Blocks.f_50440_.m_49966_());
+		return level;
+	}
+
+	private static InteractionResult use(ServerLevel level, Player player, ItemStack bean) {
+		return bean.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, bean, POS));
+	}
+
+	/** The biome fills the box of side 2r around POS, 3 high, and nothing else. */
+	private static void assertBox(ServerLevel level, int r, String biome) {
+		assertEquals(4 * r * r * 3, level.biomes.size());
+		level.biomes.forEach((pos, id) -> assertTrue(id.toString().equals(biome) && Math.abs(2 * pos.m_123341_() + 1) <= 2 * r
+				&& Math.abs(2 * pos.m_123343_() + 1) <= 2 * r && Math.abs(pos.m_123342_() - 64) <= 1));
 	}
 
 	private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
