@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import static renlanor.init.BiomeBeansModItems.*;
 
 import java.lang.reflect.Field;
+import java.nio.file.*;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
+
+import com.google.gson.*;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -16,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -24,12 +28,14 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import renlanor.init.BiomeBeansModEnchantments;
 import renlanor.init.BiomeBeansModItems;
+import renlanor.item.BiomeBeanItem;
 import renlanor.procedures.TooltipsProcedure;
 
 class BiomeBeansModTest {
@@ -141,6 +147,52 @@ class BiomeBeansModTest {
 			assertEquals("minecraft:rooted_dirt", level.m_8055_(POS).m_60734_().id().toString());
 			assertEquals(enchanted == 1, player.m_21124_(MobEffects.f_19615_) != null);
 			assertEquals(enchanted == 0, player.m_21124_(MobEffects.f_19614_) != null);
+		}
+	}
+
+	@Test
+	void openingABagGivesThreeBiomeBeans() {
+		Player player = new Player();
+		player.mainHand = new ItemStack(MIXED_BEAN_BAG.get(), 2);
+		assertEquals(InteractionResult.CONSUME, MIXED_BEAN_BAG.get().m_7203_(grass(2), player, InteractionHand.MAIN_HAND).m_19089_());
+		assertEquals(1, player.mainHand.m_41613_());
+		assertEquals(3, player.m_150109_().items.size());
+		player.m_150109_().items.forEach(bean -> assertInstanceOf(BiomeBeanItem.class, bean.m_41720_()));
+	}
+
+	@Test
+	void eatingTheGoldenBeanGivesRegenerationAndAbsorption() {
+		Player player = new Player();
+		ItemStack golden = new ItemStack(GOLDEN_BEAN.get(), 2);
+		GOLDEN_BEAN.get().m_5922_(golden, grass(3), player);
+		assertEquals(1, golden.m_41613_());
+		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertNotNull(player.m_21124_(MobEffects.f_19617_));
+	}
+
+	@Test
+	void breakingTallGrassSometimesDropsAMagicBean() {
+		ServerLevel level = grass(4);
+		for (int i = 0; i < 100; i++)
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, POS, Blocks.f_50440_.m_49966_(), null));
+		assertEquals(List.of(), level.entities);
+		for (int i = 0; i < 100; i++)
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, POS, Blocks.f_50034_.m_49966_(), null));
+		assertTrue(level.entities.size() > 0 && level.entities.size() < 20);
+		ItemEntity drop = (ItemEntity) level.entities.get(0);
+		assertSame(MAGIC_BEAN.get(), drop.m_32055_().m_41720_());
+		assertEquals(List.of(0.5, 64.5, 0.5), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
+	}
+
+	@Test
+	void eachRecipeCraftsABiomeBeanFromAMagicBean() throws Exception {
+		List<Path> recipes = Files.list(Path.of("src/main/resources/data/renlanor/recipes")).toList();
+		assertEquals(13, recipes.size());
+		for (Path recipe : recipes) {
+			JsonObject json = JsonParser.parseString(Files.readString(recipe)).getAsJsonObject();
+			assertTrue(json.get("ingredients").toString().contains("\"renlanor:magic_bean\""));
+			assertInstanceOf(BiomeBeanItem.class, ForgeRegistries.ITEMS
+					.getValue(new ResourceLocation(json.getAsJsonObject("result").get("item").getAsString())));
 		}
 	}
 

@@ -3,6 +3,9 @@ package renlanor.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -56,5 +59,18 @@ public class GoldenBeanItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Eating it also gives Regeneration II for 5 seconds and Absorption for 2 minutes.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		if (!world.f_46443_) {
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0));
+		}
+		return retval;
 	}
 }
