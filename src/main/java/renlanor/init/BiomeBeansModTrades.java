@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BiomeBeansModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// Sells one bag for 16 of f_42616_: at most 7 uses, 5 xp each, 0.05 price multiplier.
+		// Sells one bag for 16 emeralds: at most 7 uses, 5 xp each, 0.05 price multiplier.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 16),
 				new ItemStack(BiomeBeansModItems.MIXED_BEAN_BAG.get()), 7, 5, 0.05F));
 	}

@@ -19,12 +19,12 @@ public class MixedBeanBagItem extends Item {
 	 * Opening a bag gives three random biome beans, the rotten bean included.
 	 */
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack itemstack = player.m_21120_(hand);
 		if (!world.f_46443_) {
 			List<Item> beans = ForgeRegistries.ITEMS.getValues().stream().filter(BiomeBeanItem.class::isInstance).toList();
 			for (int i = 0; i < 3; i++)
-				entity.m_150109_().m_36054_(new ItemStack(beans.get(world.m_213780_().m_188503_(beans.size()))));
+				player.m_150109_().m_36054_(new ItemStack(beans.get(world.m_213780_().m_188503_(beans.size()))));
 			itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.f_46443_);
