@@ -1,5 +1,7 @@
 package renlanor.item;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -10,12 +12,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The biome beans' common part: 16 uses, and enchantable at the table.
  */
 public class BiomeBeanItem extends Item {
-	private final String biome;
+	final String biome;
 	private final String[] blocks;
 
 	/**
@@ -54,6 +57,14 @@ public class BiomeBeanItem extends Item {
 			itemstack.m_41622_(1, context.m_43723_(), player -> player.m_21190_(context.m_43724_()));
 		}
 		return InteractionResult.m_19078_(world.f_46443_);
+	}
+
+	/**
+	 * The registered biome beans, the rotten bean included.
+	 */
+	static List<BiomeBeanItem> beans() {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(BiomeBeanItem.class::isInstance)
+				.map(BiomeBeanItem.class::cast).toList();
 	}
 
 	protected String biome(RandomSource random) {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MixedBeanBagItem extends Item {
 	public MixedBeanBagItem() {
@@ -22,7 +21,7 @@ public class MixedBeanBagItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
 		if (!world.f_46443_) {
-			List<Item> beans = ForgeRegistries.ITEMS.getValues().stream().filter(BiomeBeanItem.class::isInstance).toList();
+			List<BiomeBeanItem> beans = BiomeBeanItem.beans();
 			for (int i = 0; i < 3; i++)
 				player.m_150109_().m_36054_(new ItemStack(beans.get(world.m_213780_().m_188503_(beans.size()))));
 			itemstack.m_41774_(1);

@@ -1,5 +1,8 @@
 package renlanor.item;
 
+import java.util.List;
+import java.util.Objects;
+
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -10,16 +13,14 @@ import net.minecraft.world.item.ItemStack;
  * Makes one of the other beans' biomes and sickens its user.
  */
 public class RottenBeanItem extends BiomeBeanItem {
-	private static final String[] BIOMES = {"cold_ocean", "crimson_forest", "deep_dark", "desert", "jungle", "lush_caves",
-			"mangrove_swamp", "mushroom_fields", "plains", "snowy_plains", "taiga", "warm_ocean", "warped_forest"};
-
 	public RottenBeanItem() {
 		super(null, "rooted_dirt");
 	}
 
 	@Override
 	protected String biome(RandomSource random) {
-		return BIOMES[random.m_188503_(BIOMES.length)];
+		List<String> biomes = beans().stream().map(bean -> bean.biome).filter(Objects::nonNull).toList();
+		return biomes.get(random.m_188503_(biomes.size()));
 	}
 
 	@Override
